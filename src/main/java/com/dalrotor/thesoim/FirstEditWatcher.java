@@ -1,0 +1,30 @@
+package com.dalrotor.thesoim;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Watches the first input; only onTextChanged acts, copying the current text into the first input
+ * reached through the activity accessor.
+ */
+class FirstEditWatcher implements TextWatcher {
+        final MainActivity activity;
+
+        FirstEditWatcher(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            String input = s.toString();
+            MainActivity.getFirstInput(activity).setText(input);
+        }
+    }
