@@ -4,8 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Watches the first input; only onTextChanged acts, copying the current text into the first input
- * reached through the activity accessor.
+ * Watches the first input; it leaves the typed text as it is.
  */
 class FirstEditWatcher implements TextWatcher {
         final MainActivity activity;
@@ -24,7 +23,5 @@ class FirstEditWatcher implements TextWatcher {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            String input = s.toString();
-            MainActivity.getFirstInput(activity).setText(input);
         }
     }

@@ -4,8 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Watches the second input; only onTextChanged acts, copying the current text into the second
- * input reached through the activity accessor.
+ * Watches the second input; it leaves the typed text as it is.
  */
 class SecondEditWatcher implements TextWatcher {
         final MainActivity activity;
@@ -24,7 +23,5 @@ class SecondEditWatcher implements TextWatcher {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            String input = s.toString();
-            MainActivity.getSecondInput(activity).setText(input);
         }
     }
