@@ -30,10 +30,11 @@ public class AppStart {
     /** Opens the launcher activity of the manifest, through to resumed. */
     static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
+        String manifestPackage = app.getApplicationInfo().packageName;
         // A device decodes the sound file; the host is told its length.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + manifestPackage + "/"
                 + R.raw.matrix_intro), new ShadowMediaPlayer.MediaInfo(500, 0));
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(manifestPackage);
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
