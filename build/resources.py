@@ -68,11 +68,9 @@ def fix_resources(libs):
             text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
             text = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)], text)
             text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-            text = re.sub(r'<id name="([^"]+)">\s*</id>', r'<item type="id" name="\1"/>', text)
             text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>',
                           r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
             text = re.sub(r'<attr format="[^"]*" (name="android:\w+")', r'<attr \1', text)
-            text = re.sub(r'(<attr name="android:\w+") format="[^"]*"', r'\1', text)
             if text != original:
                 write(path, text)
     write(os.path.join(WORK, 'ids', 'values', 'ids.xml'), '<resources>\n'
