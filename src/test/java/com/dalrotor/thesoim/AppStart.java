@@ -41,7 +41,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        View screen = launch().getWindow().getDecorView();
+        Activity activity = launch();
+        View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         for (int frame = 0; frame < 30; frame++) {
             screen.draw(new Canvas(bitmap));
@@ -49,6 +50,7 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + screen.getContext() + "; first screen saved to target/start.png");
+        System.out.println("Started " + activity.getLocalClassName() + " in "
+                + activity.getApplication().getClass().getSimpleName() + "; first screen saved to target/start.png");
     }
 }
