@@ -95,7 +95,9 @@ def public_ids():
 
 
 def framework():
-    """aapt 1 reads the API 34 table of android-all 14, not that of 15."""
+    """The framework table aapt 1 links against: android-all 14's (API 34). Debian's framework-res
+    (API 29) lacks attributes the libraries use, such as android:lStar; android-all 15's table is
+    one aapt 1 cannot read."""
     jar = glob.glob(os.path.join(TARGET, 'framework', 'android-all-*.jar'))[0]
     apk = os.path.join(WORK, 'framework.apk')
     with zipfile.ZipFile(jar) as src, zipfile.ZipFile(apk, 'w', zipfile.ZIP_STORED) as dst:
@@ -140,7 +142,7 @@ def main():
     public_ids()
     out = os.path.join(WORK, 'gen')
     os.makedirs(out)
-    command = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
+    command = ['aapt', 'package', '-f', '--auto-add-overlay',
                '-M', 'src/main/AndroidManifest.xml', '-I', framework(),
                '-S', 'src/main/res', '-S', os.path.join(WORK, 'public'), '-S', os.path.join(WORK, 'ids')]
     for folder in folders:
