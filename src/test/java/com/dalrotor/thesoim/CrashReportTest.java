@@ -46,7 +46,7 @@ public class CrashReportTest {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
         Activity debug = Robolectric.buildActivity(DebugActivity.class, started).setup().get();
-        assertEquals("TheSoim Crashed", debug.getTitle().toString());
+        assertEquals("Matrix Login Crashed", debug.getTitle().toString());
         String shown = report(debug);
         assertTrue(shown.startsWith(new ErrorMessageMap().get("ArithmeticException")));
         assertTrue(shown.contains("java.lang.ArithmeticException: divide by zero\n"));
