@@ -4,7 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Watches the first input; it leaves the typed text as it is.
+ * Watches the first input; only onTextChanged acts, copying the current text into the first input
+ * reached through the activity accessor when that text differs, so the copy does not fire it again.
  */
 class FirstEditWatcher implements TextWatcher {
         final MainActivity activity;
@@ -23,5 +24,8 @@ class FirstEditWatcher implements TextWatcher {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            String input = s.toString();
+            if (!input.contentEquals(MainActivity.getFirstInput(activity).getText()))
+                MainActivity.getFirstInput(activity).setText(input);
         }
     }

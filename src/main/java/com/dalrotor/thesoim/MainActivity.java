@@ -32,6 +32,12 @@ public class MainActivity extends AppCompatActivity {
         startIntroAndStyle();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     private void initViews(Bundle savedInstanceState) {
         cct = findViewById(R.id.constraintLayout);
         mat = findViewById(R.id.matrixEffect);

@@ -4,7 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Watches the second input; it leaves the typed text as it is.
+ * Watches the second input; only onTextChanged acts, copying the current text into the second
+ * input reached through the activity accessor when that text differs, so the copy does not fire
+ * it again.
  */
 class SecondEditWatcher implements TextWatcher {
         final MainActivity activity;
@@ -23,5 +25,8 @@ class SecondEditWatcher implements TextWatcher {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            String input = s.toString();
+            if (!input.contentEquals(MainActivity.getSecondInput(activity).getText()))
+                MainActivity.getSecondInput(activity).setText(input);
         }
     }

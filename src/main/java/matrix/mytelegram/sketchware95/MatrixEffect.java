@@ -52,6 +52,7 @@ public class MatrixEffect extends View {
         
 		textSize = params.getInteger(2, textSize);
 		textColor = params.getColor(1, Color.GREEN);
+		params.recycle();
 
 		textPaint = new Paint();
 		textPaint.setStyle(Paint.Style.FILL);
