@@ -15,10 +15,10 @@ import matrix.mytelegram.sketchware95.MatrixEffect;
 
 public class MainActivity extends AppCompatActivity {
 
-    private RelativeLayout cct;
+    private RelativeLayout rootLayout;
     private LinearLayout backgroundPanel;
-    private MatrixEffect mat;
-    private LinearLayout ofa;
+    private MatrixEffect matrixEffect;
+    private LinearLayout centerLayout;
     private EditText email;
     private EditText password;
     private MaterialButton loginButton;
@@ -39,9 +39,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initViews(Bundle savedInstanceState) {
-        cct = findViewById(R.id.constraintLayout);
-        mat = findViewById(R.id.matrixEffect);
-        ofa = findViewById(R.id.offlineActivity);
+        rootLayout = findViewById(R.id.constraintLayout);
+        matrixEffect = findViewById(R.id.matrixEffect);
+        centerLayout = findViewById(R.id.offlineActivity);
         backgroundPanel = findViewById(R.id.createAccountPopup);
         email = findViewById(R.id.editText);
         password = findViewById(R.id.editText2);
@@ -62,8 +62,7 @@ public class MainActivity extends AppCompatActivity {
         if (!getApplicationContext().getPackageName().equals("com.dalrotor.thesoim")) {
             finishAffinity();
         }
-        // Style 1 is Typeface.BOLD.
-        password.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hhh.ttf"), 1);
+        password.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hhh.ttf"), Typeface.BOLD);
         // Radius 15 px, 1 px opaque green stroke, black fill with alpha 0xbf (191 of 255, about
         // 75%).
         backgroundPanel.setBackground(new RoundedStrokeDrawable(this).applyStyle(15, 1, 0xff4caf50, 0xbf000000));
