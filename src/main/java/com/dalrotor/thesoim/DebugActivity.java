@@ -1,7 +1,6 @@
 package com.dalrotor.thesoim;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.widget.HorizontalScrollView;
@@ -12,7 +11,7 @@ import java.util.Map;
 
 public class DebugActivity extends Activity {
 	// Maps an exception class name to a readable explanation
-	private static final Map errorMessages = new ErrorMessageMap();
+	private static final Map<String, String> errorMessages = new ErrorMessageMap();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +33,7 @@ public class DebugActivity extends Activity {
 			// The first line is taken as the exception class name; it shows only as its mapped
 			// message, never verbatim.
 			if (errorMessages.containsKey(lines[0])) {
-				message = (String) errorMessages.get(lines[0]);
+				message = errorMessages.get(lines[0]);
 			}
         	
 			if (!message.isEmpty()) {
