@@ -18,4 +18,12 @@ public final class R {
     public static final class raw {
         public static final int matrix_intro = 2131689472;
     }
+
+    public static final class styleable {
+        /**
+         * MatrixEffect's attributes, ascending as obtainStyledAttributes needs them: 0 text,
+         * 1 textColor, 2 textSize. The ids are pinned in res/values/attrs.xml.
+         */
+        public static final int[] MatrixEffect = {0x7f010000, 0x7f010001, 0x7f010002};
+    }
 }

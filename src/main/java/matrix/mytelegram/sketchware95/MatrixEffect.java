@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.util.Random;
 
-import unnamed.Styleable;
+import com.dalrotor.thesoim.R;
 
 /**
  * Keeps the rain in an offscreen bitmap: each frame lays near-transparent black over it, then adds
@@ -40,7 +40,7 @@ public class MatrixEffect extends View {
 		textColor = Color.GREEN;
 		text = "\u65e5\uff8a\uff90\uff8b\uff70\uff73\uff7c\uff85\uff93\uff86\uff7b\uff9c\uff82\uff75\uff98\uff71\uff8e\uff83\uff8f\uff79\uff92\uff74\uff76\uff77\uff91\uff95\uff97\uff7e\uff88\uff7d\uff80\uff87\uff8d\uff66\uff72\uff78\uff7a\uff7f\uff81\uff84\uff89\uff8c\uff94\uff96\uff99\uff9a\uff9b\uff9d012345789THEMATRIX:\u30fb.\"=*+-<>\uff98\u00e7\u00a6\uff5c";
 		defaultText = "\u65e5\uff8a\uff90\uff8b\uff70\uff73\uff7c\uff85\uff93\uff86\uff7b\uff9c\uff82\uff75\uff98\uff71\uff8e\uff83\uff8f\uff79\uff92\uff74\uff76\uff77\uff91\uff95\uff97\uff7e\uff88\uff7d\uff80\uff87\uff8d\uff66\uff72\uff78\uff7a\uff7f\uff81\uff84\uff89\uff8c\uff94\uff96\uff99\uff9a\uff9b\uff9d012345789THEMATRIX:\u30fb.\"=*+-<>\uff98\u00e7\u00a6\uff5c";
-		TypedArray params = context.obtainStyledAttributes(attrs, Styleable.MatrixEffect);
+		TypedArray params = context.obtainStyledAttributes(attrs, R.styleable.MatrixEffect);
         
         // Styleable indexes are 0 text, 1 color, 2 size; missing text falls back to defaultText.
         text = params.getString(0);

@@ -20,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 import matrix.mytelegram.sketchware95.MatrixEffect;
-import unnamed.Styleable;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,9 +71,9 @@ public class MatrixEffectTest {
     @Test
     public void xmlAttributesAndSettersChangeWhatItDraws() {
         AttributeSet attributes = Robolectric.buildAttributeSet()
-                .addAttribute(Styleable.MatrixEffect[0], "Z")
-                .addAttribute(Styleable.MatrixEffect[1], "#ff0000")
-                .addAttribute(Styleable.MatrixEffect[2], "48")
+                .addAttribute(R.styleable.MatrixEffect[0], "Z")
+                .addAttribute(R.styleable.MatrixEffect[1], "#ff0000")
+                .addAttribute(R.styleable.MatrixEffect[2], "48")
                 .build();
         MatrixEffect rain = new MatrixEffect(RuntimeEnvironment.getApplication(), attributes);
         assertEquals("Z", rain.getText());
